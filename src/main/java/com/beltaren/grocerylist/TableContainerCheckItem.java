@@ -1,0 +1,16 @@
+package com.beltaren.grocerylist;
+
+import android.provider.BaseColumns;
+
+public class TableContainerCheckItem {
+    TableContainerCheckItem(){
+
+    }
+
+    public static final class DbTable implements BaseColumns {
+        public static final String Table_name = "CheckItem";
+        public static final String COL_1 = "id";
+        public static final String COL_2 = "CheckItem";
+
+    }
+}
