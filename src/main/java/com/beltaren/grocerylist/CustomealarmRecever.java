@@ -86,6 +86,7 @@ public class CustomealarmRecever extends BroadcastReceiver {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         return arrayList;
     }
 

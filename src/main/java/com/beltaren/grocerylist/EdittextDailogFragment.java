@@ -15,7 +15,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Dialog for editing one list item. Arguments prefill the fields, and Save sends the edited values
@@ -111,16 +114,16 @@ public class EdittextDailogFragment extends DialogFragment {
         spinner.setText(unit);
         priceedittextview.setText(price);
         discriptionedittext.setText(dis);
-        // An empty quantity counts as 0, so the first press gives 1. Integer.parseInt throws on
-        // text that is not a whole number, such as "1.5".
+        // An empty quantity counts as 0, so the first press gives 1. A decimal such as "1.5"
+        // gives "2.5".
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String samta = showquntity.getText().toString();
                 if (!samta.equals("")) {
-                    int someint = Integer.parseInt(samta);
-                    someint = someint + 1;
-                    showquntity.setText("" + someint);
+                    BigDecimal someint = new BigDecimal(samta);
+                    someint = someint.add(BigDecimal.ONE);
+                    showquntity.setText(someint.toPlainString());
                 } else if (samta.equals("")) {
                     int someint = 0;
                     someint = someint + 1;
@@ -134,10 +137,10 @@ public class EdittextDailogFragment extends DialogFragment {
             public void onClick(View view) {
                 String samta = showquntity.getText().toString();
                 if (!samta.equals("")) {
-                    int someint = Integer.parseInt(samta);
-                    if (someint > 0) {
-                        someint = someint - 1;
-                        showquntity.setText("" + someint);
+                    BigDecimal someint = new BigDecimal(samta);
+                    if (someint.signum() > 0) {
+                        someint = someint.subtract(BigDecimal.ONE).max(BigDecimal.ZERO);
+                        showquntity.setText(someint.toPlainString());
                     }
                 } else if (samta.equals("")) {
                     int someint = 0;
@@ -155,8 +158,9 @@ public class EdittextDailogFragment extends DialogFragment {
                 dis = discriptionedittext.getText().toString();
 
                 // The total is quantity × price rounded to at most one decimal by "0.#", e.g. 3 ×
-                // 1.33 = 3.99 gives 4.0, and 2 × 1.25 gives 2.5.
-                DecimalFormat df = new DecimalFormat("0.#");
+                // 1.33 = 3.99 gives 4.0, and 2 × 1.25 gives 2.5. The point is used whatever the
+                // device locale, so that parseDouble can read the text back.
+                DecimalFormat df = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
                 // If quantity or price is empty, the amount is sent as 0. The edited texts are
                 // sent either way.
                 if (!quantityText.equals("") && !priceText.equals("")) {

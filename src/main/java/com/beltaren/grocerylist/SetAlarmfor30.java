@@ -75,6 +75,7 @@ public class SetAlarmfor30 extends BroadcastReceiver {
             }
 
         }
+        res.close();
         return arrayList;
 
     }

@@ -83,6 +83,7 @@ public class Setreciver15 extends BroadcastReceiver {
 
             }
         }
+        res.close();
         return arrayList;
 
     }

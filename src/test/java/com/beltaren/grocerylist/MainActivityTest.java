@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -171,6 +172,31 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, dbhelper.getListOfData().get(0).getQuanintoprice(), 0);
         assertEquals("Total: 0.0", total());
+    }
+
+    @Test
+    public void editTakesADecimalQuantityUnderADecimalCommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            dbhelper.saveData2("Flour", 0);
+            start();
+            Dialog dialog = openEditDialog(0);
+            type(dialog, R.id.showquntity, "0.5");
+            dialog.findViewById(R.id.minus).performClick();
+            assertEquals("0", text(dialog, R.id.showquntity));
+            type(dialog, R.id.showquntity, "1.5");
+            dialog.findViewById(R.id.addition).performClick();
+            assertEquals("2.5", text(dialog, R.id.showquntity));
+            dialog.findViewById(R.id.minus).performClick();
+            type(dialog, R.id.priceedittextview, "3");
+            dialog.findViewById(R.id.savedata).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("1.5", dbhelper.getListOfData().get(0).getQuantity());
+            assertEquals("Total: 4.5", total());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
