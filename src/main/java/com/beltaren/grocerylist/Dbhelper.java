@@ -25,7 +25,7 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * databases built under a lower number. A lowered value makes it throw on open unless a
      * downgrade handler is defined.
      */
-    private final static int Databace_version =5;
+    private final static int Database_Version =5;
 
     //tabls for grocerles storage ...........................................tabl 1
     private   final static String Create_Table=" CREATE TABLE Grocerytable ( " +
@@ -231,7 +231,7 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
 		// old data behind. Version 5 must only rise: a higher number triggers onUpgrade on
 		// existing installs, and a lower one hits onDowngrade, which by default throws. The null
 		// factory uses the default cursor.
-		super(context,"grocerydatabase1",null,5);
+		super(context,Database_Name,null,Database_Version);
 	}
 	
 

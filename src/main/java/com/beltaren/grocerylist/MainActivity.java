@@ -212,9 +212,9 @@ public class MainActivity extends AppCompatActivity implements ViewInterface,
             getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("lan", language).apply();
             setAutocompleteList();
         } else if (itemId == R.id.remind15) {
-            setAlarm(Setreciver15.class, 15, System.currentTimeMillis() + 15 * 60 * 1000);
+            setAlarm(Setreciver15.class, 15, System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES);
         } else if (itemId == R.id.remind30) {
-            setAlarm(SetAlarmfor30.class, 30, System.currentTimeMillis() + 30 * 60 * 1000);
+            setAlarm(SetAlarmfor30.class, 30, System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_HOUR);
         } else if (itemId == R.id.remindat) {
             new TimePickerFragment().show(getSupportFragmentManager(), "time picker");
         } else if (itemId == R.id.subscription) {

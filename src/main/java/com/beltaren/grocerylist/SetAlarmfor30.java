@@ -31,7 +31,7 @@ public class SetAlarmfor30 extends BroadcastReceiver {
         arrayList.clear();
         getAllGroceryIto();
         Uri alarmsound= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "chann1");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, App.CHANNEL_1);
         builder.setSound(alarmsound);
         builder.setVibrate(new long[]{500, 500});
         builder.setPriority(NotificationCompat.PRIORITY_HIGH);

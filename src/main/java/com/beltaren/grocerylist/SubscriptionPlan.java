@@ -52,7 +52,7 @@ public class SubscriptionPlan extends AppCompatActivity implements PurchasesUpda
             billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseListener() {
                 @Override
                 public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                    if (billingResult.getResponseCode()==0){
+                    if (billingResult.getResponseCode()==BillingClient.BillingResponseCode.OK){
                         loadproducttoRecyclerView(skuDetailsList);
                     }else {
                         Toast.makeText(SubscriptionPlan.this, "Error Code", Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public class SubscriptionPlan extends AppCompatActivity implements PurchasesUpda
             billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseListener() {
                 @Override
                 public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                    if (billingResult.getResponseCode() == 0) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                         loadproducttoRecyclerView(skuDetailsList);
                     } else {
                         Toast.makeText(SubscriptionPlan.this, "Error Code", Toast.LENGTH_SHORT).show();
