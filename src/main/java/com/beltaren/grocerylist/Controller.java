@@ -12,8 +12,8 @@ public class Controller {
      * The constructor pulls both lists straight away and hands them to the view, so the view must
      * be able to build its adapters before this object exists.
      */
-    public Controller(ViewInterface vIew, DatasorceInterface2 datasorceInterface2) {
-        this.viewInterface = vIew;
+    public Controller(ViewInterface view, DatasorceInterface2 datasorceInterface2) {
+        this.viewInterface = view;
         this.dataSorceInterface2 = datasorceInterface2;
         getListFromDatasorce();
     }
@@ -22,8 +22,8 @@ public class Controller {
      * The first list's adapter is always set up before the second's.
      */
     public void getListFromDatasorce() {
-        viewInterface.setupAdaptorAndVIew(dataSorceInterface2.getListOfData());
-        viewInterface.setupAdaptorAndVIew2(dataSorceInterface2.getListOfData2());
+        viewInterface.setupAdaptorAndView(dataSorceInterface2.getListOfData());
+        viewInterface.setupAdaptorAndView2(dataSorceInterface2.getListOfData2());
     }
   
     public void checkclick(MainActivity.GroceryAdaptor.GroceryHolder groceryHolder, long itemId) {

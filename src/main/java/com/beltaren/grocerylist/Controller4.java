@@ -5,7 +5,7 @@ package com.beltaren.grocerylist;
  */
 public class Controller4 {
 
-    private DatasorcrInterfsce4 datasorcrInterfsce4;
+    private DatasorceInterface4 datasorceInterface4;
     private ViewInterface4 viewInterface4;
 
 
@@ -13,14 +13,14 @@ public class Controller4 {
      * The constructor loads all favourites into the view, so the view must be ready before this
      * object is created.
      */
-    public Controller4(ViewInterface4 vIew4, DatasorcrInterfsce4 dSorceInterface4){
-        this.viewInterface4 = vIew4;
-        this.datasorcrInterfsce4 = dSorceInterface4;
+    public Controller4(ViewInterface4 view4, DatasorceInterface4 datasorceInterface4){
+        this.viewInterface4 = view4;
+        this.datasorceInterface4 = datasorceInterface4;
         getListFromDatasorce();
     }
 
     private void getListFromDatasorce(){
-        viewInterface4.setupAdaptorAndVIew4(datasorcrInterfsce4.getAllMain4Data());
+        viewInterface4.setupAdaptorAndView4(datasorceInterface4.getAllMain4Data());
     }
 
     public void checkcclickedornot(Main4ActivityFavorite.RvAdaptor.RvHolder rvholder, int uniqueid, String itemName){

@@ -13,7 +13,7 @@ import java.util.List;
  * Table creation statements, upgrade statements and seed data inserts
  * used by the local grocery database.
  */
-public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, ViewInterface, ViewInterface4, DatasorcrInterfsce4 {
+public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, ViewInterface, ViewInterface4, DatasorceInterface4 {
 
      /**
       * Changing this file name makes SQLiteOpenHelper open a new, empty database and leaves every
@@ -483,12 +483,12 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * Interface method with an empty body in this class.
      */
     @Override
-    public void checkitempresentinchecklist(long id, MainActivity.GroceryAdaptor.GroceryHolder holder, String xyz) {
+    public void checkitempresentinchecklist(long itemId, MainActivity.GroceryAdaptor.GroceryHolder holder, String itemName) {
 
     }
 
     @Override
-    public void checkstrikthrough(MainActivity.GroceryAdaptor.GroceryHolder holder, long position) {
+    public void checkstrikthrough(MainActivity.GroceryAdaptor.GroceryHolder holder, long itemId) {
 
     }
 
@@ -797,7 +797,7 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * delete by key.
      */
     @Override
-    public void keydeletefromfavrait(int ky) {
+    public void keydeletefromfavrait(int key) {
 
 
 
@@ -888,7 +888,7 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
     }
 
     @Override
-    public void setListdata(String dataFromallActivity, int clickedPosition, Main4ActivityFavorite.RvAdaptor.RvHolder
+    public void setListdata(String itemName, int favoriteId, Main4ActivityFavorite.RvAdaptor.RvHolder
             holder) {
     }
 
@@ -903,17 +903,17 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
     }
 
     @Override
-    public void checkMainforRecyclarviewClick (Main4ActivityFavorite.RvAdaptor.RvHolder holder, int i,String dataFromallActivity){
+    public void checkMainforRecyclarviewClick (Main4ActivityFavorite.RvAdaptor.RvHolder holder, int favoriteId,String itemName){
     }
 
 
     @Override
-    public void setupAdaptorAndVIew(List<Listitem> listItem) {
+    public void setupAdaptorAndView(List<Listitem> listItem) {
 
     }
 
     @Override
-    public void setupAdaptorAndVIew2(List<Listitem2> listItem) {
+    public void setupAdaptorAndView2(List<Listitem2> listItem) {
 
     }
 
@@ -927,7 +927,7 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
         db.update("Grocerytable", valuesfavris, "id = " + idd, null);
     }
     @Override
-    public void setupAdaptorAndVIew4(List<Main4ModelClass> listItem2) {
+    public void setupAdaptorAndView4(List<Main4ModelClass> listItem2) {
 
 
     }
@@ -1102,17 +1102,17 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
     }
 
     @Override
-    public void favoriteclick(MainActivity.GroceryAdaptor.GroceryHolder holder, long position, String item) {
+    public void favoriteclick(MainActivity.GroceryAdaptor.GroceryHolder holder, long itemId, String itemName) {
 
     }
 
     @Override
-    public void clickeditem(MainActivity.GroceryAdaptor.GroceryHolder holder, long position, Listitem item, String when) {
+    public void clickeditem(MainActivity.GroceryAdaptor.GroceryHolder holder, long itemId, Listitem listitem, String itemName) {
 
 }
 
     @Override
-    public void updatelistitem(int listItem, String xybszz, String quantity, String unit, String price, String description) {
+    public void updatelistitem(int position, String itemName, String quantity, String unit, String price, String description) {
 
 }
 }

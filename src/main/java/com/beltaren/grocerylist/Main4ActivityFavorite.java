@@ -55,45 +55,45 @@ public class Main4ActivityFavorite extends AppCompatActivity implements ViewInte
                 }
                 dbhelper.addtoMain4ActivityTable2(itemName);
                 favoriteitem.setText("");
-                setupAdaptorAndVIew4(dbhelper.getAllMain4Data());
+                setupAdaptorAndView4(dbhelper.getAllMain4Data());
             }
         });
     }
 
     @Override
-    public void setupAdaptorAndVIew4(List<Main4ModelClass> modelClasses) {
+    public void setupAdaptorAndView4(List<Main4ModelClass> modelClasses) {
         recyclerView.setAdapter(new RvAdaptor(modelClasses));
         instruction.setVisibility(dbhelper.setTextViewinstructionOnOrOff() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void deletebuttonclick(int index) {
-        dbhelper.deletebuttonclick(index);
-        setupAdaptorAndVIew4(dbhelper.getAllMain4Data());
+    public void deletebuttonclick(int favoriteId) {
+        dbhelper.deletebuttonclick(favoriteId);
+        setupAdaptorAndView4(dbhelper.getAllMain4Data());
     }
 
     /**
      * A ticked favourite goes on the main list, an unticked one comes off it again.
      */
     @Override
-    public void setListdata(String stringlongitim, int d, RvAdaptor.RvHolder holder) {
+    public void setListdata(String itemName, int favoriteId, RvAdaptor.RvHolder holder) {
         if (holder.check.isChecked()) {
-            dbhelper.saveData2(stringlongitim, d);
-            dbhelper.addkeyidtofchekededlistfavrait(d);
+            dbhelper.saveData2(itemName, favoriteId);
+            dbhelper.addkeyidtofchekededlistfavrait(favoriteId);
         } else {
-            dbhelper.DeleteFromSecondActivityWhenUncheckedFromMain4Activity(stringlongitim, d);
-            dbhelper.removeitembymainlistwise(d);
+            dbhelper.DeleteFromSecondActivityWhenUncheckedFromMain4Activity(itemName, favoriteId);
+            dbhelper.removeitembymainlistwise(favoriteId);
         }
     }
 
     @Override
-    public void keydeletefromfavrait(int tag) {
-        dbhelper.deletekeydtatfromfavraitlist(tag);
+    public void keydeletefromfavrait(int key) {
+        dbhelper.deletekeydtatfromfavraitlist(key);
     }
 
     @Override
-    public void checkMainforRecyclarviewClick(RvAdaptor.RvHolder holder, int pos, String itemelementselected) {
-        holder.check.setChecked(dbhelper.itembymainlistwise(pos) > 0);
+    public void checkMainforRecyclarviewClick(RvAdaptor.RvHolder holder, int favoriteId, String itemName) {
+        holder.check.setChecked(dbhelper.itembymainlistwise(favoriteId) > 0);
     }
 
     public class RvAdaptor extends RecyclerView.Adapter<RvAdaptor.RvHolder> {

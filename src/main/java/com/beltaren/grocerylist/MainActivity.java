@@ -111,78 +111,78 @@ public class MainActivity extends AppCompatActivity implements ViewInterface,
     }
 
     @Override
-    public void setupAdaptorAndVIew(List<Listitem> listitems) {
+    public void setupAdaptorAndView(List<Listitem> listitems) {
         adaptor = new GroceryAdaptor(listitems);
         recyclerView.setAdapter(adaptor);
     }
 
     @Override
-    public void setupAdaptorAndVIew2(List<Listitem2> listitems) {
+    public void setupAdaptorAndView2(List<Listitem2> listitems) {
         recyclerView2.setAdapter(new GroceryAdaptor2(listitems));
     }
 
     @Override
-    public void clickeditem(GroceryAdaptor.GroceryHolder holder, long position, Listitem list, String item) {
+    public void clickeditem(GroceryAdaptor.GroceryHolder holder, long itemId, Listitem listitem, String itemName) {
         Bundle bundle = new Bundle();
-        bundle.putString("TEXT", item);
-        bundle.putString("QUAN", list.getQuantity());
-        bundle.putString("UNIT", list.getUnit1());
-        bundle.putString("PRICE", list.getPriceofitem());
-        bundle.putString("DISCRIPTION", list.getDiscription());
-        bundle.putLong("IDENTIFIRE", position);
+        bundle.putString("TEXT", itemName);
+        bundle.putString("QUAN", listitem.getQuantity());
+        bundle.putString("UNIT", listitem.getUnit1());
+        bundle.putString("PRICE", listitem.getPriceofitem());
+        bundle.putString("DISCRIPTION", listitem.getDiscription());
+        bundle.putLong("IDENTIFIRE", itemId);
         EdittextDailogFragment edittextDailogFragment = new EdittextDailogFragment();
         edittextDailogFragment.setArguments(bundle);
         edittextDailogFragment.show(getSupportFragmentManager(), "edit item");
     }
 
     @Override
-    public void checkstrikthrough(GroceryAdaptor.GroceryHolder holder, long position) {
-        if (dbhelper.searchitem(position) == 0) {
-            dbhelper.addClickmodel(position, holder.itemname.getText().toString());
-            dbhelper.AddChechItem(position);
+    public void checkstrikthrough(GroceryAdaptor.GroceryHolder holder, long itemId) {
+        if (dbhelper.searchitem(itemId) == 0) {
+            dbhelper.addClickmodel(itemId, holder.itemname.getText().toString());
+            dbhelper.AddChechItem(itemId);
         }
         controller.getListFromDatasorce();
     }
 
     @Override
-    public void re2onclick(long id, GroceryAdaptor2.GroceryHolder2 holders) {
-        dbhelper.removeclickrd(id);
-        dbhelper.removeChackdata(id);
+    public void re2onclick(long itemId, GroceryAdaptor2.GroceryHolder2 holder) {
+        dbhelper.removeclickrd(itemId);
+        dbhelper.removeChackdata(itemId);
         controller.getListFromDatasorce();
     }
 
     @Override
-    public void checkitempresentinchecklist(long id, GroceryAdaptor.GroceryHolder holder, String time) {
-        holder.favorite.setImageResource(dbhelper.searchFaveraitItem(id) > 0
+    public void checkitempresentinchecklist(long itemId, GroceryAdaptor.GroceryHolder holder, String itemName) {
+        holder.favorite.setImageResource(dbhelper.searchFaveraitItem(itemId) > 0
                 ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
     }
 
     @Override
-    public void updatelistitem(int id, String currentdatetime, String item1st1, String item1st22, String item1st3, String item1st4) {
-        Listitem listitem = adaptor.listitems.get(id);
-        listitem.setItem(currentdatetime);
-        listitem.setQuantity(item1st1);
-        listitem.setUnit1(item1st22);
-        listitem.setPriceofitem(item1st3);
-        listitem.setDiscription(item1st4);
-        adaptor.notifyItemChanged(id);
+    public void updatelistitem(int position, String itemName, String quantity, String unit, String price, String description) {
+        Listitem listitem = adaptor.listitems.get(position);
+        listitem.setItem(itemName);
+        listitem.setQuantity(quantity);
+        listitem.setUnit1(unit);
+        listitem.setPriceofitem(price);
+        listitem.setDiscription(description);
+        adaptor.notifyItemChanged(position);
         // The bought list keeps its own copy of each name: blank them all, then refill them.
         dbhelper.deleteallrow();
         dbhelper.setdatainemptyfieleof();
-        setupAdaptorAndVIew2(dbhelper.getListOfData2());
+        setupAdaptorAndView2(dbhelper.getListOfData2());
         showTotal();
     }
 
     @Override
-    public void favoriteclick(GroceryAdaptor.GroceryHolder holder, long id, String time) {
-        if (dbhelper.searchFaveraitItem(id) > 0) {
-            dbhelper.removFavrait(id);
-            dbhelper.removefromMainActivty(id);
+    public void favoriteclick(GroceryAdaptor.GroceryHolder holder, long itemId, String itemName) {
+        if (dbhelper.searchFaveraitItem(itemId) > 0) {
+            dbhelper.removFavrait(itemId);
+            dbhelper.removefromMainActivty(itemId);
         } else {
-            dbhelper.addFavraitModel(id, time);
-            dbhelper.addtoMain4ActivityTable(id, time);
+            dbhelper.addFavraitModel(itemId, itemName);
+            dbhelper.addtoMain4ActivityTable(itemId, itemName);
         }
-        controller.checkitemavialableincheckedlistornot(id, holder, time);
+        controller.checkitemavialableincheckedlistornot(itemId, holder, itemName);
     }
 
     @Override

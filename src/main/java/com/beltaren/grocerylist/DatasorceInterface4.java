@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * Supplies every row shown on the favourites screen.
  */
-public interface DatasorcrInterfsce4 {
+public interface DatasorceInterface4 {
     List<Main4ModelClass> getAllMain4Data();
 }
