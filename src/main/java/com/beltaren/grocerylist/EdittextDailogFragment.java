@@ -32,7 +32,7 @@ public class EdittextDailogFragment extends DialogFragment {
     EditText edittextofrow;
     SharedPreferences sharedlanguage2;
     SharedPreferences.Editor sfe2;
-    EditText spinner;
+    EditText unitedittext;
     EditText showquntity;
     TextView qtext;
     TextView pricetextview;
@@ -43,7 +43,7 @@ public class EdittextDailogFragment extends DialogFragment {
     ImageView plus;
     Context context;
     long id;
-    String abc, quan, unit, price, dis;
+    String itemName, quan, unit, price, dis;
     String numspiner, discrip;
     String text, quantityText, unitText, priceText;
     Button cancle;
@@ -76,7 +76,7 @@ public class EdittextDailogFragment extends DialogFragment {
         priceedittextview = view.findViewById(R.id.priceedittextview);
         pricetextview = view.findViewById(R.id.pricetextview);
         savedata = view.findViewById(R.id.savedata);
-        spinner = view.findViewById(R.id.spin);
+        unitedittext = view.findViewById(R.id.spin);
         minos = view.findViewById(R.id.minus);
         plus = view.findViewById(R.id.addition);
         cancle = view.findViewById(R.id.canclebutton);
@@ -109,9 +109,9 @@ public class EdittextDailogFragment extends DialogFragment {
         }
 
         // Prefill from the arguments. Each value is "" when its key was missing.
-        edittextofrow.setText(abc);
+        edittextofrow.setText(itemName);
         showquntity.setText(quan);
-        spinner.setText(unit);
+        unitedittext.setText(unit);
         priceedittextview.setText(price);
         discriptionedittext.setText(dis);
         // An empty quantity counts as 0, so the first press gives 1. A decimal such as "1.5"
@@ -119,15 +119,11 @@ public class EdittextDailogFragment extends DialogFragment {
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String samta = showquntity.getText().toString();
-                if (!samta.equals("")) {
-                    BigDecimal someint = new BigDecimal(samta);
-                    someint = someint.add(BigDecimal.ONE);
-                    showquntity.setText(someint.toPlainString());
-                } else if (samta.equals("")) {
-                    int someint = 0;
-                    someint = someint + 1;
-                    showquntity.setText("" + someint);
+                String quantity = showquntity.getText().toString();
+                if (!quantity.equals("")) {
+                    showquntity.setText(new BigDecimal(quantity).add(BigDecimal.ONE).toPlainString());
+                } else {
+                    showquntity.setText("1");
                 }
             }
         });
@@ -135,16 +131,14 @@ public class EdittextDailogFragment extends DialogFragment {
         minos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String samta = showquntity.getText().toString();
-                if (!samta.equals("")) {
-                    BigDecimal someint = new BigDecimal(samta);
-                    if (someint.signum() > 0) {
-                        someint = someint.subtract(BigDecimal.ONE).max(BigDecimal.ZERO);
-                        showquntity.setText(someint.toPlainString());
+                String quantity = showquntity.getText().toString();
+                if (!quantity.equals("")) {
+                    BigDecimal number = new BigDecimal(quantity);
+                    if (number.signum() > 0) {
+                        showquntity.setText(number.subtract(BigDecimal.ONE).max(BigDecimal.ZERO).toPlainString());
                     }
-                } else if (samta.equals("")) {
-                    int someint = 0;
-                    showquntity.setText("" + someint);
+                } else {
+                    showquntity.setText("0");
                 }
             }
         });
@@ -153,7 +147,7 @@ public class EdittextDailogFragment extends DialogFragment {
             public void onClick(View view) {
                 text = edittextofrow.getText().toString();
                 quantityText = showquntity.getText().toString();
-                unitText = spinner.getText().toString();
+                unitText = unitedittext.getText().toString();
                 priceText = priceedittextview.getText().toString();
                 dis = discriptionedittext.getText().toString();
 
@@ -166,22 +160,16 @@ public class EdittextDailogFragment extends DialogFragment {
                 if (!quantityText.equals("") && !priceText.equals("")) {
                     double q = Double.parseDouble(quantityText);
                     double u = Double.parseDouble(priceText);
-                    double xy = (q * u);
-                    double mark = Double.parseDouble(df.format(xy));
+                    double amount = Double.parseDouble(df.format(q * u));
 
                     // id is the row identifier from the arguments, 0 when it was not supplied.
-                    sendDatatoMainActivity.sendtomain(text, quantityText, unitText, priceText, dis, id, mark);
+                    sendDatatoMainActivity.sendtomain(text, quantityText, unitText, priceText, dis, id, amount);
                 } else {
                     sendDatatoMainActivity.sendtomain(text, quantityText, unitText, priceText, dis, id, 0);
                 }
                 dismiss();
             }
         });
-
-        String[] spinnermenu = {"sdsd", "sds", "dsd", "sdsd", "sds", "dsd", "sdsd", "sds", "dsd", "sdsd", "sds", "dsd"};
-
-
-
 
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +188,7 @@ public class EdittextDailogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         Bundle bundle = getArguments();
-        abc = bundle.getString("TEXT", "");
+        itemName = bundle.getString("TEXT", "");
         quan = bundle.getString("QUAN", "");
         unit = bundle.getString("UNIT", "");
         price = bundle.getString("PRICE", "");
@@ -214,7 +202,7 @@ public class EdittextDailogFragment extends DialogFragment {
 
 
     public interface SendDatatoMainActivity {
-        void sendtomain(String Text, String Quantity, String mUnit, String rate, String Discription, long Indentifiere, double AMount);
+        void sendtomain(String text, String quantity, String unit, String price, String description, long id, double amount);
     }
 
     public SendDatatoMainActivity sendDatatoMainActivity;

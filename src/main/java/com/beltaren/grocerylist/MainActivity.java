@@ -186,12 +186,12 @@ public class MainActivity extends AppCompatActivity implements ViewInterface,
     }
 
     @Override
-    public void sendtomain(String Text, String Quantity, String mUnit, String rate, String Discription, long Indentifiere, double AMount) {
-        dbhelper.updaterecordbydialog(Text, Quantity, mUnit, rate, Discription, Indentifiere, AMount);
+    public void sendtomain(String text, String quantity, String unit, String price, String description, long id, double amount) {
+        dbhelper.updaterecordbydialog(text, quantity, unit, price, description, id, amount);
         for (int position = 0; position < adaptor.listitems.size(); position++) {
-            if (adaptor.listitems.get(position).getId() == Indentifiere) {
-                adaptor.listitems.get(position).setQuanintoprice(AMount);
-                controller.listIteemedt(position, Text, Quantity, mUnit, rate, Discription);
+            if (adaptor.listitems.get(position).getId() == id) {
+                adaptor.listitems.get(position).setQuanintoprice(amount);
+                controller.listIteemedt(position, text, quantity, unit, price, description);
             }
         }
     }
