@@ -638,10 +638,10 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Returns how many shopping rows reference this grocery id. Zero means none.
-        Cursor myvorderser = db.rawQuery(" SELECT  * FROM ShoppingLISTactishopclicked WHERE ArrayListElement = " + ArrayListElement + " ; ", null);
+        Cursor cursor = db.rawQuery(" SELECT  * FROM ShoppingLISTactishopclicked WHERE ArrayListElement = " + ArrayListElement + " ; ", null);
 
-        int countitem = myvorderser.getCount();
-        myvorderser.close();
+        int countitem = cursor.getCount();
+        cursor.close();
         return countitem;
     }
 
@@ -698,9 +698,9 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
                 String itomName=favraitCursor.getString(favraitCursor.getColumnIndex("item"));
                 // Any positive Selection counts as selected. Zero or a negative value counts as
                 // not selected.
-                boolean JustboooleanSelected= selected > 0;
+                boolean isSelected= selected > 0;
                 // Add the retrieved data
-                favraiteModelList.add(new FavraitModel(eachid,JustboooleanSelected,itomName ));
+                favraiteModelList.add(new FavraitModel(eachid,isSelected,itomName ));
 
                 favraitCursor.moveToNext();
             }
@@ -745,23 +745,23 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
         getallFaivraitData();
     }
 
-    public int isitemalredayavailableinMain4List2(String FavRatiItemName) {
+    public int isitemalredayavailableinMain4List2(String itemName) {
 
         Cursor main4data2 ;
         SQLiteDatabase db = this.getReadableDatabase();
          // Exact, case-sensitive match under SQLite's default text comparison.
-         main4data2 = db.rawQuery(" SELECT  * FROM main4activitydata WHERE NameofItem = ?   ; ",new String[]{FavRatiItemName});
+         main4data2 = db.rawQuery(" SELECT  * FROM main4activitydata WHERE NameofItem = ?   ; ",new String[]{itemName});
         int totalData= main4data2.getCount();
         main4data2.close();
         return totalData;
     }
-    public int isitemalredayavailableinMain4List(String dhoo,long dodoicfdf) {
+    public int isitemalredayavailableinMain4List(String itemName,long favoriteId) {
 
         Cursor main4data2 ;
         SQLiteDatabase db = this.getReadableDatabase();
         // Counts by NameofItem only, like isitemalredayavailableinMain4List2. Zero means the name
         // is absent.
-        main4data2 = db.rawQuery(" SELECT  * FROM main4activitydata WHERE NameofItem = ?  ; ",new String[]{dhoo});
+        main4data2 = db.rawQuery(" SELECT  * FROM main4activitydata WHERE NameofItem = ?  ; ",new String[]{itemName});
         int totalData= main4data2.getCount();
         main4data2.close();
         return totalData;
@@ -803,18 +803,18 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
 
     }
 
-    public void DeleteFromSecondActivityWhenUncheckedFromMain4Activity(String dhoo, int dodoicfdf){
+    public void DeleteFromSecondActivityWhenUncheckedFromMain4Activity(String itemName, int favoriteId){
         SQLiteDatabase db = this.getWritableDatabase();
         // Removes every grocery row linked to this favourite-list id. The item name is not part of
         // the match.
-        db.delete("Grocerytable", "idFromFavoriteListo = " + dodoicfdf, null);
+        db.delete("Grocerytable", "idFromFavoriteListo = " + favoriteId, null);
 
     }
 
 
-    public void removeitembymainlistwise(int dodoicfdf) {
+    public void removeitembymainlistwise(int favoriteId) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete("ChekedFavraitItemdata", "favraitlistowid = " + dodoicfdf, null);
+        db.delete("ChekedFavraitItemdata", "favraitlistowid = " + favoriteId, null);
         getAllMain4Data();
     }
 
@@ -822,10 +822,10 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * Inserts unconditionally. itembymainlistwise and finalsearch4mainlistcheck count the rows for
      * this id.
      */
-    public void addkeyidtofchekededlistfavrait(int dodoicfdf) {
+    public void addkeyidtofchekededlistfavrait(int favoriteId) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues valuesfavris = new ContentValues();
-        valuesfavris.put("favraitlistowid", dodoicfdf);
+        valuesfavris.put("favraitlistowid", favoriteId);
         db.insert("ChekedFavraitItemdata", null,valuesfavris);
     }
 
@@ -835,20 +835,20 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * DeleteFromSecondActivityWhenUncheckedFromMain4Activity and searchiteminmainlist match on
      * this link.
      */
-    public void saveData2(String dhoo, int dodoicfdf){
+    public void saveData2(String itemName, int favoriteId){
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues valuesfavr = new ContentValues();
-        valuesfavr.put("itom", dhoo);
-        valuesfavr.put("idFromFavoriteListo", dodoicfdf);
+        valuesfavr.put("itom", itemName);
+        valuesfavr.put("idFromFavoriteListo", favoriteId);
         db.insert("Grocerytable", null, valuesfavr);
     }
 
     /**
      * Counts by owner id only. The item name does not narrow the result.
      */
-    public int finalsearch4mainlistcheck(String FavRatiItemName ,int favraitlistOwnerdff) {
+    public int finalsearch4mainlistcheck(String itemName ,int favoriteId) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor favraitCursor = db.rawQuery(" SELECT  * FROM ChekedFavraitItemdata WHERE favraitlistowid = ?  ; ",new String[]{String.valueOf(favraitlistOwnerdff)});
+        Cursor favraitCursor = db.rawQuery(" SELECT  * FROM ChekedFavraitItemdata WHERE favraitlistowid = ?  ; ",new String[]{String.valueOf(favoriteId)});
         int totaldatain2list = favraitCursor.getCount();
         favraitCursor.close();
         return totaldatain2list;
@@ -892,13 +892,13 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
             holder) {
     }
 
-    public int itembymainlistwise(int itarate){
+    public int itembymainlistwise(int favoriteId){
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor iemData = db.rawQuery(" SELECT  * FROM ChekedFavraitItemdata WHERE favraitlistowid = ?  ; ",new String[]{String.valueOf(itarate)});
+        Cursor cursor = db.rawQuery(" SELECT  * FROM ChekedFavraitItemdata WHERE favraitlistowid = ?  ; ",new String[]{String.valueOf(favoriteId)});
 
-        int countitem = iemData.getCount();
-        iemData.close();
+        int countitem = cursor.getCount();
+        cursor.close();
         return countitem;
     }
 
@@ -920,11 +920,11 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
     /**
      * Renames only; quantity, unit, price and the other columns keep their values.
      */
-    public void up(long idd, String ftext) {
+    public void up(long id, String itemName) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues valuesfavris = new ContentValues();
-        valuesfavris.put("itom", ftext);
-        db.update("Grocerytable", valuesfavris, "id = " + idd, null);
+        valuesfavris.put("itom", itemName);
+        db.update("Grocerytable", valuesfavris, "id = " + id, null);
     }
     @Override
     public void setupAdaptorAndView4(List<Main4ModelClass> listItem2) {
@@ -948,24 +948,24 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
      * Inserts without keysIdFromMainList, so removefromMainActivty cannot reach this row by key.
      * Only deletebuttonclick, which matches on id, removes it.
      */
-    public void addtoMain4ActivityTable2(String dhoo){
+    public void addtoMain4ActivityTable2(String itemName){
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues fcfatch = new ContentValues();
-        fcfatch.put("NameofItem", dhoo);
-        db.insert("main4activitydata", null, fcfatch);
+        ContentValues values = new ContentValues();
+        values.put("NameofItem", itemName);
+        db.insert("main4activitydata", null, values);
         getAllMain4Data();
     }
 
 
     /**
-     * The stored key5 is what removefromMainActivty later matches on to delete this row.
+     * The stored key is what removefromMainActivty later matches on to delete this row.
      */
-    public void addtoMain4ActivityTable(long key5,String dhoo){
+    public void addtoMain4ActivityTable(long key,String itemName){
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues fcfatch = new ContentValues();
-        fcfatch.put("NameofItem", dhoo);
-        fcfatch.put("keysIdFromMainList",key5);
-        db.insert("main4activitydata", null, fcfatch);
+        ContentValues values = new ContentValues();
+        values.put("NameofItem", itemName);
+        values.put("keysIdFromMainList",key);
+        db.insert("main4activitydata", null, values);
         getAllMain4Data();
     }
 
@@ -1032,12 +1032,12 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
     }
 
 
-    public int searchiteminatocompletetable(String xyz) {
+    public int searchiteminatocompletetable(String text) {
 
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Exact, case-sensitive match. Zero means the text has not been saved yet.
-        Cursor favraitCursor = db.rawQuery(" SELECT  * FROM AutocompleteTextsaved WHERE listofautocompletetext = ?  ; ",new String[]{xyz});
+        Cursor favraitCursor = db.rawQuery(" SELECT  * FROM AutocompleteTextsaved WHERE listofautocompletetext = ?  ; ",new String[]{text});
 
         int countitem = favraitCursor.getCount();
         favraitCursor.close();
@@ -1073,21 +1073,21 @@ public class Dbhelper extends SQLiteOpenHelper  implements DatasorceInterface2, 
 
                 // ArrayListElement holds a Grocerytable id here; if no grocery row has that id,
                 // Selection stays empty.
-                Cursor onecur= db.rawQuery(" SELECT * FROM Grocerytable WHERE id = "+ArrayListElement+";",null);
-                onecur.moveToFirst();
-                if(onecur!=null){
-                    while (onecur.isAfterLast()==false){
-                        String  itomfromgrocery=onecur.getString(onecur.getColumnIndex("itom"));
-                        ContentValues fcfatch = new ContentValues();
-                        fcfatch.put("Selection", itomfromgrocery);
+                Cursor groceryCursor= db.rawQuery(" SELECT * FROM Grocerytable WHERE id = "+ArrayListElement+";",null);
+                groceryCursor.moveToFirst();
+                if(groceryCursor!=null){
+                    while (groceryCursor.isAfterLast()==false){
+                        String  itomfromgrocery=groceryCursor.getString(groceryCursor.getColumnIndex("itom"));
+                        ContentValues values = new ContentValues();
+                        values.put("Selection", itomfromgrocery);
                         // Updates every shopping row with this ArrayListElement, so duplicate
                         // entries for one grocery item all get the same name.
-                        db.update("ShoppingLISTactishopclicked", fcfatch, "ArrayListElement = " +   ArrayListElement, null);
+                        db.update("ShoppingLISTactishopclicked", values, "ArrayListElement = " +   ArrayListElement, null);
 
-                        onecur.moveToNext();
+                        groceryCursor.moveToNext();
                     }
                 }
-                onecur.close();
+                groceryCursor.close();
                 inernalCursor.moveToNext();
             }
         }
